@@ -20,7 +20,7 @@ public class LokieLarvaeModModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "lokie_larvae_mod");
 	public static final RegistryObject<EntityType<LokieLarvaeEntity>> LOKIE_LARVAE = register("lokie_larvae",
-			EntityType.Builder.m_20704_(LokieLarvaeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LokieLarvaeEntity>m_20704_(LokieLarvaeEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LokieLarvaeEntity::new).m_20699_(0.5f, 0.6f));
 
 	/**

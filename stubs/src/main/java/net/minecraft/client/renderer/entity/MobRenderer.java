@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	public final float shadowRadius;
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		this.shadowRadius = shadowRadius;
+	}
+	public abstract ResourceLocation m_5478_(T entity);
+}

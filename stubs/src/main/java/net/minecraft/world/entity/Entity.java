@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.protocol.Packet;
+
+public abstract class Entity {
+	protected float f_19793_;
+	public abstract Packet<?> m_5654_();
+}
