@@ -8,20 +8,23 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.junit.*;
 
 public class LokieLarvaeModModTest {
+	private static final String ASSETS = "target/classes/assets/lokie_larvae_mod/";
 	private static String printed;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		var out = new ByteArrayOutputStream();
+		var console = System.out;
 		System.setOut(new PrintStream(out));
 		FMLJavaModLoadingContext.main(new String[] {"target/classes", "plains", "desert"});
+		System.setOut(console);
 		printed = out.toString().replace("lokie_larvae_mod:", "~");
 	}
 
 	private static void assertPrinted(String lines, String... files) {
 		assertTrue(lines, printed.contains(lines + "\n"));
 		for (String file : files)
-			assertTrue(file, new File("target/classes/assets/lokie_larvae_mod/" + file).isFile());
+			assertTrue(file, new File(ASSETS + file).isFile());
 	}
 
 	@Test
@@ -44,7 +47,7 @@ public class LokieLarvaeModModTest {
 	@Test
 	public void discPlaysItsSound() throws Exception {
 		assertPrinted("~furbyroads plays SoundEvent[location=~furbyroads] signal 15", "sounds/furbyroads.ogg");
-		assertTrue(Files.readString(Path.of("target/classes/assets/lokie_larvae_mod/sounds.json")).contains("\"lokie_larvae_mod:furbyroads\""));
+		assertTrue(Files.readString(Path.of(ASSETS + "sounds.json")).contains("\"lokie_larvae_mod:furbyroads\""));
 	}
 
 	@Test
