@@ -35,7 +35,7 @@ public class LokieLarvaeEntity extends PathfinderMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Spawn weight 10 with minimum and maximum group size 1, so it always spawns alone.
 		event.getSpawns().getSpawner(MobCategory.AMBIENT)
-				.add(new MobSpawnSettings.SpawnerData((EntityType<LokieLarvaeEntity>) LokieLarvaeModModEntities.LOKIE_LARVAE.get(), 10, 1, 1));
+				.add(new MobSpawnSettings.SpawnerData(LokieLarvaeModModEntities.LOKIE_LARVAE.get(), 10, 1, 1));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class LokieLarvaeEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
 		// 0.5 is the upward push of the leap.
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
